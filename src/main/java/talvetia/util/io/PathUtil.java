@@ -20,7 +20,7 @@ public class PathUtil {
     public static int validateString(String theStringToValidate, boolean isPath) {
         // Stays -1 unless a check matches; each later match overwrites it, so the result is the
         // last listed check that hits, not the first character in the string.
-        int isValid = -1;
+        int offendingChar = -1;
         /*
          * If this is supposed to be seen as a path, a path separator char is OK.
          */
@@ -28,27 +28,27 @@ public class PathUtil {
             // In a file name the separators and colon are rejected too; for a path they are
             // allowed.
             if (theStringToValidate.indexOf('/') > -1)
-                isValid = '/';
+                offendingChar = '/';
             if (theStringToValidate.indexOf('\\') > -1)
-                isValid = '\\';
+                offendingChar = '\\';
             if (theStringToValidate.indexOf(':') > -1)
-                isValid = ':';
+                offendingChar = ':';
         }
         // These characters are rejected whether or not the string is a path.
         if (theStringToValidate.indexOf('<') > -1)
-            isValid = '<';
+            offendingChar = '<';
         if (theStringToValidate.indexOf('>') > -1)
-            isValid = '>';
+            offendingChar = '>';
         if (theStringToValidate.indexOf('|') > -1)
-            isValid = '|';
+            offendingChar = '|';
         if (theStringToValidate.indexOf('*') > -1)
-            isValid = '*';
+            offendingChar = '*';
         if (theStringToValidate.indexOf('?') > -1)
-            isValid = '?';
+            offendingChar = '?';
         // Checked last, so a string holding both '<' and '"' returns '"'.
         if (theStringToValidate.indexOf('\"') > -1)
-            isValid = '"';
-        return isValid;
+            offendingChar = '"';
+        return offendingChar;
     }
 
 }
